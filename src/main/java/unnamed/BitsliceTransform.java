@@ -5,14 +5,14 @@ package unnamed;
 final class BitsliceTransform implements BlockTransform {
 
 	/**
-	 * The constructor stores the caller's reference, so process changes the words of that same
+	 * The constructor stores the caller's reference, so transform changes the words of that same
 	 * CipherState object, and every holder of it sees the change. Nothing here synchronizes, so
 	 * two calls sharing one state at the same time can interleave.
 	 */
 	private CipherState state;
 	
 	/**
-	 * A null state is not rejected here. process then throws NullPointerException at its first
+	 * A null state is not rejected here. transform then throws NullPointerException at its first
 	 * statement.
 	 */
 	BitsliceTransform(CipherState state) {
@@ -22,7 +22,7 @@ final class BitsliceTransform implements BlockTransform {
 	// Runs a fixed sequence of AND/OR/XOR steps over the state words in place;
 	// neither argument is read.
 	@Override
-	public final void process(byte[] data, byte[] key) {
+	public final void transform(byte[] data, byte[] key) {
 		// Only AND, OR, XOR and NOT appear, with no shifts, so each bit position across the words
 		// is an independent lane. No branch depends on a word's value. Many words serve as both
 		// input and scratch, so two lines that touch the same word cannot be swapped. Example for

@@ -10,15 +10,15 @@ final class BitslicedRound2 implements BlockTransform {
     private CipherState state;
     
     BitslicedRound2(final CipherState cipherState){
-        // This stores the reference, not a copy, so every register that step writes lands in the
+        // This stores the reference, not a copy, so every register that transform writes lands in the
         // caller's CipherState object. A null here only shows up as a NullPointerException at the
-        // first register access in step.
+        // first register access in transform.
         this.state = cipherState;
     }
     
     // Bitsliced boolean network over the shared state registers; the byte arrays are not touched here.
     @Override
-    public final void step(byte[] blockIn, byte[] blockOut){
+    public final void transform(byte[] blockIn, byte[] blockOut){
         // Each statement either reads a register as input, reuses one as scratch, or folds a
         // result with the form x = value ^ x. Scratch registers such as regBo, regAu and regAZ
         // hold many unrelated values in turn, so the statement order is what defines the result.
@@ -1101,7 +1101,7 @@ final class BitslicedRound2 implements BlockTransform {
         state.regBt = state.regk & ~state.regBt;
         state.regBt = state.regAN ^ state.regBt;
         // regN is folded last. The remaining lines leave derived values in regBt, regAN, regBv,
-        // regBo, regW and regAp, and step returns with those values in the state.
+        // regBo, regW and regAp, and transform returns with those values in the state.
         state.regN = state.regBt ^ state.regN;
         // regBt and regBv both end up as N & ~F, and regBo and regW both end up as N & F. Each
         // register is assigned once here.

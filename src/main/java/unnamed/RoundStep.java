@@ -9,7 +9,7 @@ package unnamed;
 final class RoundStep implements BlockTransform
 {
     /**
-     * Shared reference, set once in the constructor and never replaced here. Every permute call
+     * Shared reference, set once in the constructor and never replaced here. Every transform call
      * writes into this object, so anything else holding the same CipherState sees the new values
      * as soon as the call returns. Steps that share it must run in their intended order.
      */
@@ -17,7 +17,7 @@ final class RoundStep implements BlockTransform
 
     /**
      * Stores the reference as given, without a copy or a null check. A null argument is accepted
-     * here and only fails, with a NullPointerException, on the first field access in permute.
+     * here and only fails, with a NullPointerException, on the first field access in transform.
      */
     RoundStep(final CipherState cipherState)
     {
@@ -26,7 +26,7 @@ final class RoundStep implements BlockTransform
 
     // Fixed boolean circuit over the shared state words; the buffers are not read or written here.
     @Override
-    public final void permute(final byte[] input, final byte[] output)
+    public final void transform(final byte[] input, final byte[] output)
     {
 
         cipherState.x83 =
