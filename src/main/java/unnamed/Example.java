@@ -15,7 +15,7 @@ final class Example {
             args = new String[] {"0123456789abcdef", "fedcba9876543210", "0f1e2d3c4b5a6978"};
         }
         // Word i, in name order, gets argument i mod args.length rotated left by i bits, so that
-        // words loaded from the same argument still differ.
+        // words loaded from the same argument differ unless its bits repeat, as in 0.
         CipherState state = new CipherState();
         Field[] words = CipherState.class.getDeclaredFields();
         Arrays.sort(words, Comparator.comparing(Field::getName));
