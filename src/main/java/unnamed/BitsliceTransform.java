@@ -22,7 +22,7 @@ final class BitsliceTransform implements BlockTransform {
 	// Runs a fixed sequence of AND/OR/XOR steps over the state words in place;
 	// neither argument is read.
 	@Override
-	public final void transform(byte[] data, byte[] key) {
+	public final void transform(byte[] input, byte[] output) {
 		// Only AND, OR, XOR and NOT appear, with no shifts, so each bit position across the words
 		// is an independent lane. No branch depends on a word's value. Many words serve as both
 		// input and scratch, so two lines that touch the same word cannot be swapped. Example for
